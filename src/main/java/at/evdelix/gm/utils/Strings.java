@@ -1,0 +1,7 @@
+package at.evdelix.gm.utils;
+
+public class Strings {
+	
+	public static String Prefix = "§8[§bGM§8] §b";
+
+}
